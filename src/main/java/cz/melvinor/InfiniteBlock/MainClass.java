@@ -20,7 +20,7 @@ public class MainClass extends JavaPlugin implements Listener{
     	Location loc2 = e.getBlock().getState().getLocation(); // The location of the broken block
     	if(loc.getBlock().getState().getType() == Material.SIGN || loc.getBlock().getState().getType() == Material.SIGN_POST || loc.getBlock().getState().getType() == Material.WALL_SIGN){ // Checks if sign (any type) is placed on the bottom of initial block
     		Sign s = (Sign) loc.getBlock().getState(); // Sets the variable "s" as a type of block "Sign"
-    		if(s.getLine(0).equalsIgnoreCase("[InfiBlock]")){ // Checks if the first line of sign is equal to what the plugin requires
+    		if(s.getLine(0).equalsIgnoreCase("[InfiBlock]") && s.getLine(1).matches("\\d+")){ // Checks if the lines of sign are what the plugin requires
     			loc.add(0, 1, 0); // The location is raised back to the broken block
     			e.setCancelled(true); // The breaking event is cancelled
     			loc2.getWorld().dropItem(loc2.add(0, 1, 0), new ItemStack(Material.getMaterial(Integer.parseInt(s.getLine(1))))); // Drops an item above the special block
@@ -32,7 +32,7 @@ public class MainClass extends JavaPlugin implements Listener{
 	    public void onPlayerSignChange(SignChangeEvent e)
 	    {   
 	    	if(e.getLine(0).equalsIgnoreCase("[InfiBlock]")){
-	    		if(!e.getLine(1).isEmpty()){
+	    		if(e.getLine(1).matches("\\d+")){
 	    			if(e.getPlayer().hasPermission("infiniteblock.place")){
 	    		    	e.getPlayer().sendMessage("§aYou've created infinite block!");
 	    		    	Location loc = e.getBlock().getState().getLocation().add(0, 1, 0); // The location above the sign
